@@ -1,0 +1,13 @@
+package com.mapbox.navigation.ui.maps;
+
+/**
+ * Same values as the voice package's R$id: these view ids are shared.
+ */
+public final class R$id {
+  public static final int buttonText = 0x7f0a0070;
+
+  public static final int container = 0x7f0a0096;
+
+  public static final int iconImage = 0x7f0a0124;
+
+}
